@@ -1,0 +1,7 @@
+package io.github.caldarel.dimension_locker;
+
+public class CommonClass {
+
+    public static void init() {
+    }
+}
